@@ -1,0 +1,42 @@
+package com.cyvodor.content_social_onlyfans_content_social_dat_social_rt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.io.IOException;
+import java.util.Scanner;
+
+/**
+ * Loading screen. Reads the tips the first time, loads an interstitial, then after three seconds
+ * opens Config.cls and shows the interstitial.
+ */
+public class LoadingActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+
+        if (Config.tipsList == null) {
+            try {
+                Config.tipsList = new JSONArray(new Scanner(getAssets().open("tips.json"), "UTF-8").useDelimiter("\\A").next());
+            } catch (IOException | JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdsManager adsManager = new AdsManager(this);
+        adsManager.loadInterstitial();
+        new Handler().postDelayed(() -> {
+            startActivity(new Intent(this, Config.cls));
+            adsManager.showInterstitial();
+            // Finished, so that Back returns to the screen before this one.
+            finish();
+        }, 3000);
+    }
+}
