@@ -1,4 +1,4 @@
-# Unzips each AAR's classes into target/classes and builds R and the resource apk with aapt.
+# AAR classes into target/classes; R and the resource apk by aapt.
 set -e
 mkdir -p target/classes target/r target/aar
 res="" pkgs=""

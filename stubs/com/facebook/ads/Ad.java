@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: any ad.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 public interface Ad {

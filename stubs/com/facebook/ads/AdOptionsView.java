@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: the AdChoices mark of a native ad.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK, no network: a native ad that loads at once.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: the slot a native ad is shown in.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;

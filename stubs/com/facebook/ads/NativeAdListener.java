@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: told when a native ad has loaded.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 public interface NativeAdListener {

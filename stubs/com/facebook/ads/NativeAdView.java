@@ -1,8 +1,7 @@
-// Stand-in for the Audience Network SDK: renders a native ad as a placeholder.
+// Stand-in: Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +9,6 @@ public class NativeAdView {
     public static View render(Context context, NativeAd nativeAd) {
         TextView view = new TextView(context);
         view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
         view.setTextSize(32);
         view.setBackgroundColor(0xFF90CAF9);
         return view;

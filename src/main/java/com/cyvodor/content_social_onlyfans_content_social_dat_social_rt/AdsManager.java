@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -16,9 +17,7 @@ import com.yandex.mobile.ads.nativeads.NativeAdLoader;
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
-/**
- * Puts the ad networks' banner, interstitial and native ads into a screen's slots.
- */
+/** Puts the ad networks' ads into a screen's slots. */
 public class AdsManager {
     Activity activity;
     InterstitialAd interstitialAd;
@@ -44,7 +43,6 @@ public class AdsManager {
                 });
     }
 
-    // Shows the loaded interstitial once; does nothing while none has loaded.
     public void showInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.show(activity);
@@ -59,7 +57,7 @@ public class AdsManager {
             adMobView.addView(adMobContainer);
         }).build().loadAd(new AdRequest.Builder().build());
 
-        com.facebook.ads.NativeAd fanAd = new com.facebook.ads.NativeAd(activity, activity.getString(R.string.fan_native));
+        NativeAd fanAd = new NativeAd(activity, activity.getString(R.string.fan_native));
         fanAd.setAdListener(ad -> {
             fanContainer.addView(com.facebook.ads.NativeAdView.render(activity, fanAd));
             llAdChoices.addView(new AdOptionsView(activity, fanAd, fanContainer));

@@ -2,9 +2,7 @@ package com.cyvodor.content_social_onlyfans_content_social_dat_social_rt;
 
 import org.json.JSONArray;
 
-/**
- * Statics shared by the screens: the screen that the loading screen opens next, and the tips.
- */
+/** The screen that the loading screen opens next, and the tips. */
 public class Config {
     public static Class<?> cls;
     public static JSONArray tipsList;

@@ -7,15 +7,10 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 
-import java.io.IOException;
 import java.util.Scanner;
 
-/**
- * Loading screen. Reads the tips the first time, loads an interstitial, then after three seconds
- * opens Config.cls and shows the interstitial.
- */
+/** Reads the tips once, then after three seconds opens Config.cls and shows an interstitial. */
 public class LoadingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +20,7 @@ public class LoadingActivity extends AppCompatActivity {
         if (Config.tipsList == null) {
             try {
                 Config.tipsList = new JSONArray(new Scanner(getAssets().open("tips.json"), "UTF-8").useDelimiter("\\A").next());
-            } catch (IOException | JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }

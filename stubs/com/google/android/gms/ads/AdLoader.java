@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, no network: hands a native ad to the listener at once.
+// Stand-in: Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,29 +6,25 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
-    private final NativeAd.OnNativeAdLoadedListener listener;
-
-    private AdLoader(NativeAd.OnNativeAdLoadedListener listener) {
-        this.listener = listener;
-    }
+    private NativeAd.OnNativeAdLoadedListener listener;
 
     public void loadAd(AdRequest adRequest) {
         listener.onNativeAdLoaded(new NativeAd());
     }
 
     public static class Builder {
-        private NativeAd.OnNativeAdLoadedListener listener;
+        private final AdLoader adLoader = new AdLoader();
 
         public Builder(Context context, String adUnitId) {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            this.listener = listener;
+            adLoader.listener = listener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(listener);
+            return adLoader;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, no network: an ad request with nothing set.
+// Stand-in: Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,8 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK, no network: a banner that shows a placeholder when loaded.
+// Stand-in: Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView {
@@ -15,7 +14,6 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
-        setGravity(Gravity.CENTER);
         setTextSize(24);
         setBackgroundColor(0xFFFFE082);
     }

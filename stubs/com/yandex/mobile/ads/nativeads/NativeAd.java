@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK: a native ad with no assets.
+// Stand-in: Yandex Mobile Ads.
 package com.yandex.mobile.ads.nativeads;
 
 public interface NativeAd {

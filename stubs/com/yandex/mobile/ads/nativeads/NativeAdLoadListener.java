@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK: told when a native ad has loaded.
+// Stand-in: Yandex Mobile Ads.
 package com.yandex.mobile.ads.nativeads;
 
 public interface NativeAdLoadListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK, no network: hands a native ad to the listener at once.
+// Stand-in: Yandex Mobile Ads.
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK: a native ad request for an ad unit.
+// Stand-in: Yandex Mobile Ads.
 package com.yandex.mobile.ads.nativeads;
 
 public class NativeAdRequestConfiguration {

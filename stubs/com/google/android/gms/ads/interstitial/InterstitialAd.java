@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, no network: loads after a second; show() is a Toast.
+// Stand-in for Google Mobile Ads, no network: loads after a second; show() is a Toast.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

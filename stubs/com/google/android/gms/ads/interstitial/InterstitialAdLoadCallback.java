@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: told when an interstitial has loaded.
+// Stand-in: Google Mobile Ads.
 package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a native ad with no assets.
+// Stand-in: Google Mobile Ads.
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
