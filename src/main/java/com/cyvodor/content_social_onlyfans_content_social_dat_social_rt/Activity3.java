@@ -119,6 +119,7 @@ public class Activity3 extends AppCompatActivity {
         // Handler() binds to the calling thread's looper, here the main thread. The 3000 ms delay
         // gives loadInterstitial a window before showInterstitial is called.
         new Handler().postDelayed(() -> {
+            if (isDestroyed()) return;
             dialog.dismiss();
             Intent intent = new Intent(this, Activity4.class);
             // These keys must match the ones Activity4 reads with getString.

@@ -28,9 +28,9 @@ public class LoadingActivity extends AppCompatActivity {
         AdsManager adsManager = new AdsManager(this);
         adsManager.loadInterstitial();
         new Handler().postDelayed(() -> {
+            if (isDestroyed()) return;
             startActivity(new Intent(this, Config.cls));
             adsManager.showInterstitial();
-            // Finished, so that Back returns to the screen before this one.
             finish();
         }, 3000);
     }

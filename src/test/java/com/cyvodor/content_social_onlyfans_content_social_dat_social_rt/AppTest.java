@@ -63,7 +63,7 @@ public class AppTest {
     @Test
     public void loadingScreenOpensNextScreenAfterThreeSecondsAndCloses() {
         Config.cls = Activity2.class;
-        LoadingActivity activity = launch(LoadingActivity.class);
+        LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().recreate().get();
         wait(2900);
         assertNull(started(activity));
         wait(100);
@@ -105,6 +105,10 @@ public class AppTest {
         list.getChildAt(1).performClick();
         wait(3000);
         assertEquals("b", started(activity).getStringExtra("content"));
+        assertNull(started(activity));
+        list.getChildAt(1).performClick();
+        activity.recreate();
+        wait(3000);
         assertNull(started(activity));
     }
 
