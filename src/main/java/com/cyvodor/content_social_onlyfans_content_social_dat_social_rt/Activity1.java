@@ -29,7 +29,7 @@ public class Activity1 extends AppCompatActivity {
         // Inflated with a null parent, so it stays detached and is handed to showNative rather
         // than placed in this layout.
         NativeAdView adMobContainer = (NativeAdView) getLayoutInflater().inflate(R.layout.native_admob_layout, null);
-        NativeAdLayout fanContainer = (NativeAdLayout) findViewById(R.id.fan_native);
+        NativeAdLayout fanContainer = findViewById(R.id.fan_native);
         LinearLayout llAdChoices = findViewById(R.id.ad_choices_container);
         NativeBannerView yanDexView = findViewById(R.id.yanDex_native);
         View adBanner = findViewById(R.id.adBanner);

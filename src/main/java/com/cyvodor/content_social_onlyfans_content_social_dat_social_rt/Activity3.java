@@ -37,7 +37,7 @@ public class Activity3 extends AppCompatActivity {
 
         FrameLayout adMobView = findViewById(R.id.adMob_native);
         NativeAdView adMobContainer = (NativeAdView) getLayoutInflater().inflate(R.layout.native_admob_layout, null);
-        NativeAdLayout fanContainer = (NativeAdLayout) findViewById(R.id.fan_native);
+        NativeAdLayout fanContainer = findViewById(R.id.fan_native);
         LinearLayout llAdChoices = findViewById(R.id.ad_choices_container);
         NativeBannerView yanDexView = findViewById(R.id.yanDex_native);
         View adBanner = findViewById(R.id.adBanner);

@@ -31,7 +31,7 @@ public class Activity4 extends AppCompatActivity {
 
         FrameLayout adMobView = findViewById(R.id.adMob_native);
         NativeAdView adMobContainer = (NativeAdView) getLayoutInflater().inflate(R.layout.native_admob_layout, null);
-        NativeAdLayout fanContainer = (NativeAdLayout) findViewById(R.id.fan_native);
+        NativeAdLayout fanContainer = findViewById(R.id.fan_native);
         LinearLayout llAdChoices = findViewById(R.id.ad_choices_container);
         NativeBannerView yanDexView = findViewById(R.id.yanDex_native);
 
@@ -41,8 +41,8 @@ public class Activity4 extends AppCompatActivity {
         title = getIntent().getExtras().getString("title");
         content = getIntent().getExtras().getString("content");
 
-        txtTitle = (TextView) findViewById(R.id.textTitle);
-        txtContent = (TextView) findViewById(R.id.textContent);
+        txtTitle = findViewById(R.id.textTitle);
+        txtContent = findViewById(R.id.textContent);
         txtTitle.setText(title);
         txtContent.setText(content);
 
