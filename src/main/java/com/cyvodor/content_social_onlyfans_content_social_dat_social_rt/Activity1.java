@@ -32,12 +32,10 @@ public class Activity1 extends AppCompatActivity {
         NativeAdLayout fanContainer = findViewById(R.id.fan_native);
         LinearLayout llAdChoices = findViewById(R.id.ad_choices_container);
         NativeBannerView yanDexView = findViewById(R.id.yanDex_native);
-        View adBanner = findViewById(R.id.adBanner);
 
         adsManager = new AdsManager(this);
-        // The cast requires R.id.adBanner in activity_1 to be a LinearLayout, or this throws
-        // ClassCastException.
-        adsManager.showBanner((LinearLayout) adBanner);
+        // R.id.adBanner in activity_1 must be a LinearLayout, or this throws ClassCastException.
+        adsManager.showBanner(findViewById(R.id.adBanner));
         adsManager.loadInterstitial();
         adsManager.showNative(adMobView, adMobContainer, fanContainer, llAdChoices, yanDexView);
 

@@ -40,10 +40,9 @@ public class Activity3 extends AppCompatActivity {
         NativeAdLayout fanContainer = findViewById(R.id.fan_native);
         LinearLayout llAdChoices = findViewById(R.id.ad_choices_container);
         NativeBannerView yanDexView = findViewById(R.id.yanDex_native);
-        View adBanner = findViewById(R.id.adBanner);
 
         adsManager = new AdsManager(this);
-        adsManager.showBanner((LinearLayout) adBanner);
+        adsManager.showBanner(findViewById(R.id.adBanner));
         adsManager.showNative(adMobView, adMobContainer, fanContainer, llAdChoices, yanDexView);
 
         RecyclerView recyclerView = findViewById(R.id.recyclerTips);

@@ -50,8 +50,7 @@ public class Activity4 extends AppCompatActivity {
         // Loading starts as soon as the screen opens, so the ad has the reading time to become
         // ready before Next is tapped.
         adsManager.loadInterstitial();
-        View adBanner = findViewById(R.id.adBanner);
-        adsManager.showBanner((LinearLayout) adBanner);
+        adsManager.showBanner(findViewById(R.id.adBanner));
         adsManager.showNative(adMobView, adMobContainer, fanContainer, llAdChoices, yanDexView);
 
 
